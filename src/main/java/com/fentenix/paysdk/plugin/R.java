@@ -1,0 +1,7 @@
+package com.fentenix.paysdk.plugin;
+
+public final class R {
+
+	private R() {
+	}
+}
