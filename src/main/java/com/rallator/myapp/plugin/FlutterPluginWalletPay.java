@@ -35,13 +35,8 @@ public class FlutterPluginWalletPay implements MethodChannel.MethodCallHandler {
         channel.setMethodCallHandler(instance);
     }
 
-    private MethodChannel.Result mResult;
-
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        // Only the latest call's result is kept, so a second pay before the first finishes
-        // redirects the callback to the newer caller.
-        mResult = result;
         // Any method name ending in "pay" starts a payment, not just "pay" itself.
         if (call.method.endsWith("pay")) {
             String responseJsonPayData = call.argument("data").toString();
@@ -50,30 +45,32 @@ public class FlutterPluginWalletPay implements MethodChannel.MethodCallHandler {
             Log.d(TAG, responseJsonPayData);
             // Init runs before every payment, using the current activity.
             FenteNix.init(registrar.activity(), "YOUR_APP_ID", "");
-            FenteNix.startPay(registrar.activity(), responseJsonPayData, payway, mIPayResultCallback);
+            FenteNix.startPay(registrar.activity(), responseJsonPayData, payway, payResultCallback(result));
         } else {
             result.notImplemented();
         }
     }
 
-    IPayResultCallback mIPayResultCallback = new IPayResultCallback() {
-        @Override
-        public void onPayResult(int requestCode, String signValue, String resultInfo) {
-            // 0: success, 2: cancelled, 3: failed
-            switch (requestCode) {
-                // Codes other than 0, 2 and 3 reply nothing, leaving the Dart future pending.
-                case 0:
-                    mResult.success(signValue);
-                    break;
-                case 2:
-                    mResult.error("cancel", null, null);
-                    break;
-                case 3:
-                    mResult.error("error", null, null);
-                    break;
+    IPayResultCallback payResultCallback(final MethodChannel.Result mResult) {
+        return new IPayResultCallback() {
+            @Override
+            public void onPayResult(int requestCode, String signValue, String resultInfo) {
+                // 0: success, 2: cancelled, 3: failed
+                switch (requestCode) {
+                    // Codes other than 0, 2 and 3 reply nothing, leaving the Dart future pending.
+                    case 0:
+                        mResult.success(signValue);
+                        break;
+                    case 2:
+                        mResult.error("cancel", null, null);
+                        break;
+                    case 3:
+                        mResult.error("error", null, null);
+                        break;
+                }
+                Log.d("TAG", "requestCode:" + requestCode + ",signValue:" + signValue + ",resultInfo:" + resultInfo);
             }
-            Log.d("TAG", "requestCode:" + requestCode + ",signValue:" + signValue + ",resultInfo:" + resultInfo);
-        }
-    };
+        };
+    }
 
 }
