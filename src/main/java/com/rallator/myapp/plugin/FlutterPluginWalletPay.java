@@ -54,9 +54,9 @@ public class FlutterPluginWalletPay implements MethodChannel.MethodCallHandler {
     IPayResultCallback payResultCallback(final MethodChannel.Result mResult) {
         return new IPayResultCallback() {
             @Override
-            public void onPayResult(int requestCode, String signValue, String resultInfo) {
+            public void onPayResult(int resultCode, String signValue, String resultInfo) {
                 // 0: success, 2: cancelled, 3: failed
-                switch (requestCode) {
+                switch (resultCode) {
                     // Codes other than 0, 2 and 3 reply nothing, leaving the Dart future pending.
                     case 0:
                         mResult.success(signValue);
@@ -68,7 +68,7 @@ public class FlutterPluginWalletPay implements MethodChannel.MethodCallHandler {
                         mResult.error("error", null, null);
                         break;
                 }
-                Log.d("TAG", "requestCode:" + requestCode + ",signValue:" + signValue + ",resultInfo:" + resultInfo);
+                Log.d("TAG", "requestCode:" + resultCode + ",signValue:" + signValue + ",resultInfo:" + resultInfo);
             }
         };
     }
